@@ -1,7 +1,7 @@
 package grms.types.schemas.jobdesc.descriptors;
 
 /**
- * Descriptor for taskType: the task's options as attributes, then its parts as elements in a fixed sequence.
+ * Descriptor for taskType: the task's options as attributes and its parts as elements, read in any order.
  */
 public class TaskTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
@@ -15,7 +15,6 @@ public class TaskTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         super();
         _xmlName = "taskType";
         _elementDefinition = false;
-        setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;

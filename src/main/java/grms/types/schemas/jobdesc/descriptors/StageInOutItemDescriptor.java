@@ -1,0 +1,118 @@
+package grms.types.schemas.jobdesc.descriptors;
+
+/**
+ * Descriptor for one item of stageInOut: a file or a directory.
+ */
+public class StageInOutItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+    public StageInOutItemDescriptor() {
+        super();
+        _xmlName = null;
+        _elementDefinition = false;
+        setCompositorAsChoice();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- _file
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.FileType.class, "_file", "file", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                grms.types.schemas.jobdesc.StageInOutItem target = (grms.types.schemas.jobdesc.StageInOutItem) object;
+                return target.getFile();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    grms.types.schemas.jobdesc.StageInOutItem target = (grms.types.schemas.jobdesc.StageInOutItem) object;
+                    target.setFile( (grms.types.schemas.jobdesc.FileType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new grms.types.schemas.jobdesc.FileType();
+            }
+        };
+        desc.setSchemaType("grms.types.schemas.jobdesc.FileType");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- _directory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.FileType.class, "_directory", "directory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                grms.types.schemas.jobdesc.StageInOutItem target = (grms.types.schemas.jobdesc.StageInOutItem) object;
+                return target.getDirectory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    grms.types.schemas.jobdesc.StageInOutItem target = (grms.types.schemas.jobdesc.StageInOutItem) object;
+                    target.setDirectory( (grms.types.schemas.jobdesc.FileType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new grms.types.schemas.jobdesc.FileType();
+            }
+        };
+        desc.setSchemaType("grms.types.schemas.jobdesc.FileType");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return grms.types.schemas.jobdesc.StageInOutItem.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

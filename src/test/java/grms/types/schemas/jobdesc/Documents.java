@@ -1,10 +1,16 @@
 package grms.types.schemas.jobdesc;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import org.exolab.castor.xml.ValidationException;
+
 /**
- * Reads a task from a string and writes one back without the XML declaration.
+ * Reads a task from a string, writes one back without the XML declaration, and checks that one
+ * is invalid.
  */
 final class Documents {
 
@@ -27,4 +33,15 @@ final class Documents {
     }
 
     static final String EXECUTION = "<execution type=\"single\"><executable/></execution>";
+
+    /** The task fails validate() with Castor's ValidationException, and isValid() is false. */
+    static void assertInvalid(final Task task) {
+        assertFalse(task.isValid());
+        try {
+            task.validate();
+            fail("validate() accepted an invalid task");
+        } catch (ValidationException expected) {
+            // the reason is Castor's
+        }
+    }
 }

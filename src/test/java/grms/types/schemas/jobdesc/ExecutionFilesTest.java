@@ -47,7 +47,7 @@ public class ExecutionFilesTest {
         Task task = Documents.read(TASK);
         task.getExecution().getStageInOut().getStageInOutItem()[1].getDirectory().getLocation().setType(null);
 
-        TaskTest.assertInvalid(task);
+        Documents.assertInvalid(task);
     }
 
     @Test

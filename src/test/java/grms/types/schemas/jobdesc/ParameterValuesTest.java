@@ -53,7 +53,7 @@ public class ParameterValuesTest {
         task.getRequirements().getResourceRequirements().getComputingResource(0).getComputingResourceBaseTypeChoice()
                 .getComputingResourceBaseTypeChoiceItem()[0].getHostParameter().getRange()[0].setMin(null);
 
-        TaskTest.assertInvalid(task);
+        Documents.assertInvalid(task);
     }
 
     @Test

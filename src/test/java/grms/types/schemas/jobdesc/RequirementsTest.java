@@ -70,7 +70,7 @@ public class RequirementsTest {
         task.getRequirements().getTopology(0).getProcesses()[0].getProcessesChoice()
                 .setProcessesMap(new ProcessesMapType());
 
-        TaskTest.assertInvalid(task);
+        Documents.assertInvalid(task);
     }
 
     @Test
@@ -78,6 +78,6 @@ public class RequirementsTest {
         Task task = Documents.read(TASK);
         task.getRequirements().getTopology(0).getGroup()[0].getGroupConnection()[0].removeAllNetworkResource();
 
-        TaskTest.assertInvalid(task);
+        Documents.assertInvalid(task);
     }
 }

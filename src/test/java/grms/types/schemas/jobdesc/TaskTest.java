@@ -3,13 +3,11 @@ package grms.types.schemas.jobdesc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import grms.types.schemas.jobdesc.types.ExecutionTypeTypeType;
 
 import java.io.StringReader;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 
 public class TaskTest {
@@ -67,20 +65,10 @@ public class TaskTest {
         assertTrue(task.isValid());
 
         task.getCandidateHosts().removeAllHostName();
-        assertInvalid(task);
+        Documents.assertInvalid(task);
 
         task = Documents.read(TASK);
         task.getExecution().setType(null);
-        assertInvalid(task);
-    }
-
-    static void assertInvalid(final Task task) {
-        assertFalse(task.isValid());
-        try {
-            task.validate();
-            fail("validate() accepted an invalid task");
-        } catch (ValidationException expected) {
-            // the reason is Castor's
-        }
+        Documents.assertInvalid(task);
     }
 }

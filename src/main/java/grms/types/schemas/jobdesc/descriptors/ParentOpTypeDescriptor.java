@@ -1,7 +1,8 @@
 package grms.types.schemas.jobdesc.descriptors;
 
 /**
- * Descriptor for parentOpType: parent tasks joined by and/or, one item each, with no wrapper element.
+ * Descriptor for parentOpType: parent tasks joined by and/or, one item each, with no wrapper
+ * element.
  */
 public class ParentOpTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 

@@ -1,7 +1,8 @@
 package grms.types.schemas.jobdesc.descriptors;
 
 /**
- * Descriptor for processes: a process sequence, the groups it runs in and how many processes it has.
+ * Descriptor for processes: a process sequence, the groups it runs in and how many processes it
+ * has.
  */
 public class ProcessesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 

@@ -1,7 +1,8 @@
 package grms.types.schemas.jobdesc.descriptors;
 
 /**
- * Descriptor for taskType: the task's options as attributes and its parts as elements, read in any order.
+ * Descriptor for taskType: the task's options as attributes and its parts as elements, read in any
+ * order.
  */
 public class TaskTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 

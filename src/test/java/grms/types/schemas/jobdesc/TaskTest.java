@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import grms.types.schemas.jobdesc.types.ExecutionTypeTypeType;
 
-import java.io.StringReader;
 
 import org.junit.Test;
 
@@ -27,7 +26,7 @@ public class TaskTest {
         execution.setExecutable(new Executable());
         task.setExecution(execution);
 
-        Task read = Task.unmarshalTask(new StringReader(Documents.write(task)));
+        Task read = Documents.read(Documents.write(task));
 
         assertEquals("t1", read.getTaskId());
         assertEquals(ExecutionTypeTypeType.MPI, read.getExecution().getType());

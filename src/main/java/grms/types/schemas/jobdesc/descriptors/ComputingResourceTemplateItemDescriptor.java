@@ -39,9 +39,7 @@ public class ComputingResourceTemplateItemDescriptor extends XMLClassDescriptorI
         super();
         _nsURI = null;
         _xmlName = "computingResourceTemplate";
-        // True here, unlike the wrapper, so this descriptor stands for a top-level element
-        // definition.
-        _elementDefinition = true;
+        _elementDefinition = false;
 
 
           //-- set grouping compositor

@@ -21,9 +21,7 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 	public NetworkResourceTemplateItemDescriptor() {
 		super();
 		_xmlName = "networkResourceTemplate";
-		// This descriptor sets _elementDefinition to true, unlike the other descriptors in this
-		// package.
-		_elementDefinition = true;
+		_elementDefinition = false;
 		// Choice compositor: exactly one of the two fields below is expected per item, even though
 		// both are marked required.
 		setCompositorAsChoice();

@@ -33,13 +33,13 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
         // Marks the three fields below as alternatives: a single item holds hostParameter,
         // networkParameter or otherParameter, not a sequence of all three.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _hostParameter
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceParameterType.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceParameterType.class,
 												 "_hostParameter", "hostParameter", org.exolab.castor.xml.NodeType.Element);
 			// Each handler casts the target to ComputingResourceBaseTypeChoiceItem, so using it on
 			// any other object throws ClassCastException from getValue.
@@ -64,26 +64,26 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
                     return new grms.types.schemas.jobdesc.ComputingResourceParameterType();
                 }
             };
-            temp.setSchemaType("computingResourceParameterType");
-            temp.setHandler(handler);
+            desc.setSchemaType("computingResourceParameterType");
+            desc.setHandler(handler);
             // Required together with minOccurs 1 applies inside the choice. It concerns the branch
             // that was chosen, since the choice compositor allows only one branch at a time.
-            temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
 			// The order of registration sets the order in which the alternatives are tried and
 			// written: host, then network, then other.
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _hostParameter
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
         //-- _networkParameter
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceNetParameterType.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceNetParameterType.class,
 												 "_networkParameter", "networkParameter", org.exolab.castor.xml.NodeType.Element);
 			// Same pattern as hostParameter, bound to ComputingResourceNetParameterType through
 			// getNetworkParameter and setNetworkParameter.
@@ -104,22 +104,22 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
                     return new grms.types.schemas.jobdesc.ComputingResourceNetParameterType();
                 }
             };
-            temp.setSchemaType("computingResourceNetParameterType");
-            temp.setHandler(handler);
-            temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setSchemaType("computingResourceNetParameterType");
+            desc.setHandler(handler);
+            desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _networkParameter
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
         //-- _otherParameter
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.OtherParameterType.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.OtherParameterType.class,
 												 "_otherParameter", "otherParameter", org.exolab.castor.xml.NodeType.Element);
 			// Same pattern again for otherParameter, bound to OtherParameterType.
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -139,17 +139,17 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
                     return new grms.types.schemas.jobdesc.OtherParameterType();
                 }
             };
-            temp.setSchemaType("otherParameterType");
-            temp.setHandler(handler);
-            temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setSchemaType("otherParameterType");
+            desc.setHandler(handler);
+            desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _otherParameter
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
     }//-- grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoiceItemDescriptor()
 

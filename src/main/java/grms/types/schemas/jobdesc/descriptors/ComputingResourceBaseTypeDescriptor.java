@@ -34,17 +34,17 @@ public class ComputingResourceBaseTypeDescriptor
         // alternatives at this level, while the resourceId attribute is not part of the
         // compositor.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _resourceId
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_resourceId", "resourceId", org.exolab.castor.xml.NodeType.Attribute);
 			// Strings are immutable, so Castor sets a new value through the handler instead of
 			// changing the old one in place. This is also why newInstance returns null.
-			temp.setImmutable(true);
+			desc.setImmutable(true);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                     grms.types.schemas.jobdesc.ComputingResourceBaseType target = (grms.types.schemas.jobdesc.ComputingResourceBaseType) object;
@@ -64,12 +64,12 @@ public class ComputingResourceBaseTypeDescriptor
                     return null;
                 }
             };
-            temp.setSchemaType("string");
-            temp.setHandler(handler);
-            temp.setMultivalued(false);
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
 			// Attributes are added only as field descriptors and never as sequence elements, so
 			// they take no part in the choice or ordering.
-			addFieldDescriptor(temp);
+			addFieldDescriptor(desc);
 			//-- validation code for: _resourceId
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
@@ -77,12 +77,12 @@ public class ComputingResourceBaseTypeDescriptor
 			// "preserve" keeps leading, trailing and inner whitespace of the id exactly as it
 			// appears in the document.
 			typeValidator.setWhiteSpace("preserve");
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
         //-- computingResourceBaseTypeChoice
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice.class,
 												 "_computingResourceBaseTypeChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
@@ -101,33 +101,33 @@ public class ComputingResourceBaseTypeDescriptor
                     return new grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice();
                 }
             };
-            temp.setSchemaType("grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice");
-            temp.setHandler(handler);
+            desc.setSchemaType("grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice");
+            desc.setHandler(handler);
             // As a container, this field holds the fields of
             // ComputingResourceBaseTypeChoiceDescriptor inline, and that nested descriptor
             // supplies the grouping of the choice.
-            temp.setContainer(true);
+            desc.setContainer(true);
 			//-- set grouping compositor
-			temp.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.ComputingResourceBaseTypeChoiceDescriptor());
+			desc.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.ComputingResourceBaseTypeChoiceDescriptor());
 			// Optional at the field level. The validator below still asks for one occurrence,
 			// which holds whenever this branch of the choice is taken.
-			temp.setRequired(false);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setRequired(false);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _computingResourceBaseTypeChoice
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			//-- _templateIdReference
 		}
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_templateIdReference", "templateIdReference", org.exolab.castor.xml.NodeType.Element);
 			// Immutable String element, set as a whole value, so newInstance returns null.
-			temp.setImmutable(true);
+			desc.setImmutable(true);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                     grms.types.schemas.jobdesc.ComputingResourceBaseType target = (grms.types.schemas.jobdesc.ComputingResourceBaseType) object;
@@ -145,13 +145,13 @@ public class ComputingResourceBaseTypeDescriptor
                     return null;
                 }
             };
-            temp.setSchemaType("string");
-            temp.setHandler(handler);
-            temp.setRequired(false);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setRequired(false);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _templateIdReference
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			// minOccurs 1 applies only when the templateIdReference branch is chosen, because
@@ -160,7 +160,7 @@ public class ComputingResourceBaseTypeDescriptor
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
 			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
     }//-- grms.types.schemas.jobdesc.ComputingResourceBaseTypeDescriptor()
 

@@ -36,13 +36,13 @@ public class ComputingResourceExtTypeDescriptor
         // processesCount and processesMap are alternatives, so at most one of them is expected in
         // an instance.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _processesCount
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.CountType.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.CountType.class,
 												 "_processesCount", "processesCount", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
@@ -61,22 +61,22 @@ public class ComputingResourceExtTypeDescriptor
                     return new grms.types.schemas.jobdesc.CountType();
                 }
             };
-            temp.setSchemaType("countType");
-            temp.setHandler(handler);
+            desc.setSchemaType("countType");
+            desc.setHandler(handler);
             // setRequired is never called and the validator has no minOccurs, so neither element
             // is enforced here. That fits the choice, where either branch may be absent.
-            temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _processesCount
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			//-- _processesMap
 		}
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ProcessesMapType.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ProcessesMapType.class,
 												 "_processesMap", "processesMap", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
@@ -96,15 +96,15 @@ public class ComputingResourceExtTypeDescriptor
                 }
             };
             // The schema type is given as the Java class name, not an XSD type name.
-            temp.setSchemaType("grms.types.schemas.jobdesc.ProcessesMapType");
-            temp.setHandler(handler);
-            temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setSchemaType("grms.types.schemas.jobdesc.ProcessesMapType");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			
-			addSequenceElement(temp);
+			addSequenceElement(desc);
 			//-- validation code for: _processesMap
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
     }//-- grms.types.schemas.jobdesc.ComputingResourceExtTypeDescriptor()
 

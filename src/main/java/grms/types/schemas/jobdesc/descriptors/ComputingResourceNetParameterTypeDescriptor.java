@@ -31,7 +31,7 @@ public class ComputingResourceNetParameterTypeDescriptor
         setExtendsWithoutFlatten(new grms.types.schemas.jobdesc.descriptors.ParameterTypeDescriptor());
         _xmlName = "computingResourceNetParameterType";
         _elementDefinition = false;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         // Declared as the general FieldHandler so that the XMLFieldHandler can be swapped for the
         // EnumFieldHandler that wraps it.
         org.exolab.castor.mapping.FieldHandler handler = null;
@@ -39,7 +39,7 @@ public class ComputingResourceNetParameterTypeDescriptor
 		//-- _name
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.NetworkParameterName.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.NetworkParameterName.class,
 												 "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
 			// This inner handler deals only with NetworkParameterName objects. Changing between
 			// text and enum happens in the wrapper that is set up below.
@@ -68,24 +68,24 @@ public class ComputingResourceNetParameterTypeDescriptor
 			handler = efh;
 			// Enum values are shared constants and never changed in place, so they are marked
 			// immutable, and newInstance returns null.
-			temp.setImmutable(true);
-			temp.setSchemaType("NetworkParameterName");
-			temp.setHandler(handler);
+			desc.setImmutable(true);
+			desc.setSchemaType("NetworkParameterName");
+			desc.setHandler(handler);
 			// Both name and endpoint are required attributes, so a missing one fails validation.
-			temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			//-- validation code for: _name
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
         //-- _endpoint
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_endpoint", "endpoint", org.exolab.castor.xml.NodeType.Attribute);
-			temp.setImmutable(true);
+			desc.setImmutable(true);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                     grms.types.schemas.jobdesc.ComputingResourceNetParameterType target = (grms.types.schemas.jobdesc.ComputingResourceNetParameterType) object;
@@ -103,11 +103,11 @@ public class ComputingResourceNetParameterTypeDescriptor
                     return null;
                 }
             };
-            temp.setSchemaType("string");
-            temp.setHandler(handler);
-            temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			//-- validation code for: _endpoint
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
@@ -116,7 +116,7 @@ public class ComputingResourceNetParameterTypeDescriptor
 			// The endpoint text is kept exactly as written, with no trimming or collapsing of
 			// whitespace.
 			typeValidator.setWhiteSpace("preserve");
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
     }//-- grms.types.schemas.jobdesc.ComputingResourceNetParameterTypeDescriptor()
 

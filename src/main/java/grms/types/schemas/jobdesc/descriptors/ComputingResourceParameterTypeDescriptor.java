@@ -33,13 +33,13 @@ public class ComputingResourceParameterTypeDescriptor
         setExtendsWithoutFlatten(new grms.types.schemas.jobdesc.descriptors.ParameterTypeDescriptor());
         _xmlName = "computingResourceParameterType";
         _elementDefinition = false;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _name
         {
 			//-- part one
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.ComputingParameterName.class,
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.ComputingParameterName.class,
 												 "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
 			// The raw handler is wrapped below, so the getter and setter see
 			// ComputingParameterName objects and never attribute text.
@@ -65,17 +65,17 @@ public class ComputingResourceParameterTypeDescriptor
 			// unmarshalled.
 			efh = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.ComputingParameterName.class, handler);
 			handler = efh;
-			temp.setImmutable(true);
-			temp.setSchemaType("ComputingParameterName");
-			temp.setHandler(handler);
+			desc.setImmutable(true);
+			desc.setSchemaType("ComputingParameterName");
+			desc.setHandler(handler);
 			// A computingResourceParameterType with no name attribute does not pass validation.
-			temp.setRequired(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 			//-- validation code for: _name
 			fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			fieldValidator.setMinOccurs(1);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
     }//-- grms.types.schemas.jobdesc.ComputingResourceParameterTypeDescriptor()
 

@@ -36,13 +36,13 @@ public class ExecutionTimeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         // A sequence compositor makes child order part of the mapping: the order of the
         // addSequenceElement calls below is the order the children are written and expected.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         org.exolab.castor.xml.FieldValidator      fieldValidator;
         org.exolab.castor.xml.TypeValidator       typeValidator;
         //-- initialize element descriptors
         
         //-- _timeSlot
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.TimeSlot.class, "_timeSlot", "timeSlot", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.TimeSlot.class, "_timeSlot", "timeSlot", org.exolab.castor.xml.NodeType.Element);
         // Castor reads and writes the field only through this handler, so renaming an
         // ExecutionTimeType accessor breaks unmarshalling at run time, not at compile time.
         org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -71,20 +71,20 @@ public class ExecutionTimeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new grms.types.schemas.jobdesc.TimeSlot();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.TimeSlot" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.TimeSlot" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // timeSlot is first in the sequence; moving this call reorders the children in marshalled
         // XML.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // The validator has no minimum set, unlike executionDuration below, so timeSlot may be
         // absent.
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _executionDuration
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Duration.class, "_executionDuration", "executionDuration", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Duration.class, "_executionDuration", "executionDuration", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -108,21 +108,21 @@ public class ExecutionTimeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         };
         // Mapped to the XML Schema duration type; the DurationValidator below checks the lexical
         // form.
-        temp.setSchemaType("duration");
-        temp.setHandler(handler);
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("duration");
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         typeValidator = new org.exolab.castor.xml.validators.DurationValidator();
         // Together with setRequired(true), a document without executionDuration fails validation.
         fieldValidator.setMinOccurs(1);
         fieldValidator.setValidator(typeValidator);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _timePeriod
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.TimePeriod.class, "_timePeriod", "timePeriod", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.TimePeriod.class, "_timePeriod", "timePeriod", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -144,14 +144,14 @@ public class ExecutionTimeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new grms.types.schemas.jobdesc.TimePeriod();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.TimePeriod" );
-        temp.setHandler(handler);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.TimePeriod" );
+        desc.setHandler(handler);
         // timePeriod is the last element in the sequence and, like timeSlot, is optional.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     } //-- grms.types.schemas.jobdesc.descriptors.ExecutionTimeTypeDescriptor()
 

@@ -34,13 +34,13 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
         // The compositor is a sequence, so the addSequenceElement calls below fix the element
         // order from executable through other. Attributes are not part of that order.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         org.exolab.castor.xml.FieldValidator      fieldValidator;
         org.exolab.castor.xml.TypeValidator       typeValidator;
         //-- initialize attribute descriptors
         
         //-- _type
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.ExecutionTypeTypeType.class, "_type", "type", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.ExecutionTypeTypeType.class, "_type", "type", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -67,21 +67,21 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
         org.exolab.castor.mapping.FieldHandler fieldHandler = 
             new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.ExecutionTypeTypeType.class, handler);
         // Immutable because an enumerated value is replaced as a whole, never changed in place.
-        temp.setImmutable(true);
-        temp.setSchemaType("ExecutionTypeTypeType");
+        desc.setImmutable(true);
+        desc.setSchemaType("ExecutionTypeTypeType");
         // The wrapping handler is registered, not the plain one; registering the plain handler
         // would pass raw strings into setType.
-        temp.setHandler(fieldHandler);
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setHandler(fieldHandler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // The type attribute is mandatory: a document without it fails validation.
         fieldValidator.setMinOccurs(1);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _checkpointable
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_checkpointable", "checkpointable", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_checkpointable", "checkpointable", org.exolab.castor.xml.NodeType.Attribute);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -114,21 +114,21 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return null;
             }
         };
-        temp.setSchemaType("boolean");
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // No minimum is set, so checkpointable may be absent. The BooleanValidator only checks a
         // value that is present.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
         fieldValidator.setValidator(typeValidator);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- initialize element descriptors
         
         //-- _executable
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Executable.class, "_executable", "executable", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Executable.class, "_executable", "executable", org.exolab.castor.xml.NodeType.Element);
         // executable opens the element sequence and is the only required child of executionType.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -151,19 +151,19 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.Executable();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.Executable" );
-        temp.setHandler(handler);
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.Executable" );
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // With setRequired(true), a document without executable fails validation.
         fieldValidator.setMinOccurs(1);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _arguments
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Arguments.class, "_arguments", "arguments", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Arguments.class, "_arguments", "arguments", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -185,16 +185,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.Arguments();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.Arguments" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.Arguments" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _stdin
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.BaseFileType.class, "_stdin", "stdin", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.BaseFileType.class, "_stdin", "stdin", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -216,16 +216,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.BaseFileType();
             }
         };
-        temp.setSchemaType("baseFileType");
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("baseFileType");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _stdout
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StdStream.class, "_stdout", "stdout", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StdStream.class, "_stdout", "stdout", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -249,16 +249,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.StdStream();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.StdStream" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.StdStream" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _stderr
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StdStream.class, "_stderr", "stderr", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StdStream.class, "_stderr", "stderr", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -280,16 +280,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.StdStream();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.StdStream" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.StdStream" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _stageInOut
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StageInOut.class, "_stageInOut", "stageInOut", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.StageInOut.class, "_stageInOut", "stageInOut", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -311,16 +311,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.StageInOut();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.StageInOut" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.StageInOut" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _environment
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Environment.class, "_environment", "environment", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Environment.class, "_environment", "environment", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -342,16 +342,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.Environment();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.Environment" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.Environment" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _checkpoint
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Checkpoint.class, "_checkpoint", "checkpoint", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.Checkpoint.class, "_checkpoint", "checkpoint", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -373,16 +373,16 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.Checkpoint();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.Checkpoint" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.Checkpoint" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _other
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ExtensionType.class, "_other", "other", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ExtensionType.class, "_other", "other", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -404,13 +404,13 @@ public class ExecutionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return new grms.types.schemas.jobdesc.ExtensionType();
             }
         };
-        temp.setSchemaType( "extensionType" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "extensionType" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     } //-- grms.types.schemas.jobdesc.descriptors.ExecutionTypeDescriptor()
 

@@ -31,12 +31,12 @@ public class ExtensionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
         xmlName = "extensionType";
         elementDefinition = false;
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         org.exolab.castor.xml.FieldValidator      fieldValidator;
         //-- initialize element descriptors
         
         //-- _anyObject
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_anyObject", null, org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_anyObject", null, org.exolab.castor.xml.NodeType.Element);
         org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -74,21 +74,21 @@ public class ExtensionTypeDescriptor extends org.exolab.castor.xml.util.XMLClass
                 return null;
             }
         };
-        temp.setSchemaType("list");
+        desc.setSchemaType("list");
         // Each list entry is of component type any, so content is kept whatever its structure.
-        temp.setComponentType("any");
-        temp.setHandler(handler);
+        desc.setComponentType("any");
+        desc.setHandler(handler);
         // The field is marked required, so an extension element with no child content fails
         // validation.
-        temp.setRequired(true);
-        temp.setMatches("*");
+        desc.setRequired(true);
+        desc.setMatches("*");
         // Multivalued, so several arbitrary child elements can be collected in their document
         // order.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     } //-- grms.types.schemas.jobdesc.descriptors.ExtensionTypeDescriptor()
 

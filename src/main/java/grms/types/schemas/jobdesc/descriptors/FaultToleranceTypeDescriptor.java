@@ -33,12 +33,12 @@ public class FaultToleranceTypeDescriptor extends org.exolab.castor.xml.util.XML
         // The sequence compositor holds only additionalCPUs, so element order matters only if more
         // fields are added.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         org.exolab.castor.xml.FieldValidator      fieldValidator;
         //-- initialize element descriptors
         
         //-- _additionalCPUs
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.AdditionalCPUs.class, "_additionalCPUs", "additionalCPUs", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.AdditionalCPUs.class, "_additionalCPUs", "additionalCPUs", org.exolab.castor.xml.NodeType.Element);
         org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -63,15 +63,15 @@ public class FaultToleranceTypeDescriptor extends org.exolab.castor.xml.util.XML
                 return new grms.types.schemas.jobdesc.AdditionalCPUs();
             }
         };
-        temp.setSchemaType( "grms.types.schemas.jobdesc.AdditionalCPUs" );
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType( "grms.types.schemas.jobdesc.AdditionalCPUs" );
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No minimum occurrence is set, so additionalCPUs may be absent and an empty
         // faultToleranceType still validates.
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     } //-- grms.types.schemas.jobdesc.descriptors.FaultToleranceTypeDescriptor()
 

@@ -37,14 +37,14 @@ public class NetworkParameterTypeDescriptor extends ParameterTypeDescriptor {
 		// as a global element.
 		_elementDefinition = false;
 
-		XMLFieldDescriptorImpl temp = null;
+		XMLFieldDescriptorImpl desc = null;
 
 		FieldHandler handler = null;
 		FieldValidator fieldValidator = null;
 
 		// -- initialize attribute descriptors
 		// Name
-		temp = new XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.NetworkParameterName.class, "_name",
+		desc = new XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.NetworkParameterName.class, "_name",
 				"name", NodeType.Attribute);
 		// The attribute handler works on the raw NetworkParameterName value. It is wrapped below
 		// so the text can be converted to and from that enumeration.
@@ -81,20 +81,20 @@ public class NetworkParameterTypeDescriptor extends ParameterTypeDescriptor {
 				grms.types.schemas.jobdesc.types.NetworkParameterName.class, handler);
 		// Immutable tells Castor to replace the value through setValue rather than change it in
 		// place.
-		temp.setImmutable(true);
-		temp.setSchemaType("NetworkParameterName");
-		temp.setHandler(handler);
+		desc.setImmutable(true);
+		desc.setSchemaType("NetworkParameterName");
+		desc.setHandler(handler);
 		// Together with minOccurs 1 below, a missing "name" attribute fails validation.
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new FieldValidator();
 		{ // -- local scope
 			fieldValidator.setMinOccurs(1);
 
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	// -----------/

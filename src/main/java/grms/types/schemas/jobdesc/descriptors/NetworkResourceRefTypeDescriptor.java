@@ -23,17 +23,17 @@ public class NetworkResourceRefTypeDescriptor extends org.exolab.castor.xml.util
 		_xmlName = "networkResourceRefType";
 		_elementDefinition = false;
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// -- initialize attribute descriptors
 
 		// -- _idRef
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_idRef", "idRef",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_idRef", "idRef",
 				org.exolab.castor.xml.NodeType.Attribute);
 		// Marks the field as a reference, so Castor resolves the attribute text to the object
 		// carrying that ID and does not keep the raw string.
-		temp.setReference(true);
+		desc.setReference(true);
 		org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceRefType target = (NetworkResourceRefType) object;
@@ -62,11 +62,11 @@ public class NetworkResourceRefTypeDescriptor extends org.exolab.castor.xml.util
 		};
 		// IDREF, checked by IdRefValidator below. A value that matches no ID in the document is
 		// expected to fail validation.
-		temp.setSchemaType("IDREF");
-		temp.setHandler(handler);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("IDREF");
+		desc.setHandler(handler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
@@ -75,7 +75,7 @@ public class NetworkResourceRefTypeDescriptor extends org.exolab.castor.xml.util
 			org.exolab.castor.xml.validators.IdRefValidator typeValidator = new org.exolab.castor.xml.validators.IdRefValidator();
 			fieldValidator.setValidator(typeValidator);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	// -----------/

@@ -23,16 +23,16 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 		_xmlName = "networkResourceTemplate";
 		_elementDefinition = false;
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// -- initialize attribute descriptors
 
 		// -- _templateId
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_templateId",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_templateId",
 				"templateId", org.exolab.castor.xml.NodeType.Attribute);
 		// Strings are immutable, so the value is replaced through setValue.
-		temp.setImmutable(true);
+		desc.setImmutable(true);
 		org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTemplate target = (NetworkResourceTemplate) object;
@@ -53,11 +53,11 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 				return null;
 			}
 		};
-		temp.setSchemaType("string");
-		temp.setHandler(handler);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("string");
+		desc.setHandler(handler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
@@ -70,11 +70,11 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 			typeValidator.setWhiteSpace("preserve");
 
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- initialize element descriptors
 
 		// -- _items
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkResourceTemplateItem.class, "_items", (java.lang.String) null,
 				org.exolab.castor.xml.NodeType.Element);
 		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -110,24 +110,24 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 				return new grms.types.schemas.jobdesc.NetworkResourceTemplateItem();
 			}
 		};
-		temp.setSchemaType("list");
-		temp.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTemplateItem");
-		temp.setHandler(handler2);
+		desc.setSchemaType("list");
+		desc.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTemplateItem");
+		desc.setHandler(handler2);
 		// Container plus the nested item descriptor makes Castor read the item's child elements as
 		// if they belonged to the template.
-		temp.setContainer(true);
-		temp.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.NetworkResourceTemplateItemDescriptor());
-		temp.setMultivalued(true);
-		addFieldDescriptor(temp);
+		desc.setContainer(true);
+		desc.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.NetworkResourceTemplateItemDescriptor());
+		desc.setMultivalued(true);
+		addFieldDescriptor(desc);
 
 		// Registers the items in the sequence, so they are ordered after the attribute content.
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			// Zero items is valid. An empty template passes validation.
 			fieldValidator.setMinOccurs(0);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {

@@ -25,13 +25,13 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 		// Choice compositor: exactly one of the two fields below is expected per item, even though
 		// both are marked required.
 		setCompositorAsChoice();
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _networkParameter
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkParameterType.class, "_networkParameter", "networkParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the networkParameter branch of the choice.
@@ -58,22 +58,22 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 				return new grms.types.schemas.jobdesc.NetworkParameterType();
 			}
 		};
-		temp.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
-		temp.setHandler(handler2);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
+		desc.setHandler(handler2);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			// minOccurs 1 holds within the chosen branch. Under the choice compositor, the other
 			// branch is simply absent.
 			fieldValidator.setMinOccurs(1);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- _otherParameter
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.OtherNetParameterType.class, "_otherParameter", "otherParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the otherParameter branch of the choice.
@@ -98,18 +98,18 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 				return new grms.types.schemas.jobdesc.OtherNetParameterType();
 			}
 		};
-		temp.setSchemaType("grms.types.schemas.jobdesc.OtherNetParameterType");
-		temp.setHandler(handler3);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("grms.types.schemas.jobdesc.OtherNetParameterType");
+		desc.setHandler(handler3);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			fieldValidator.setMinOccurs(1);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {

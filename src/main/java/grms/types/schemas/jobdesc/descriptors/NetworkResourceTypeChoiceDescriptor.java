@@ -25,13 +25,13 @@ public class NetworkResourceTypeChoiceDescriptor extends org.exolab.castor.xml.u
 		_xmlName = null;
 		_elementDefinition = false;
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _items
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem.class, "_items", (java.lang.String) null,
 				org.exolab.castor.xml.NodeType.Element);
 		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -67,22 +67,22 @@ public class NetworkResourceTypeChoiceDescriptor extends org.exolab.castor.xml.u
 				return new grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem();
 			}
 		};
-		temp.setSchemaType("list");
-		temp.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem");
-		temp.setHandler(handler2);
+		desc.setSchemaType("list");
+		desc.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem");
+		desc.setHandler(handler2);
 		// As a container, the item's own descriptor describes the inline child elements.
-		temp.setContainer(true);
-		temp.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.NetworkResourceTypeChoiceItemDescriptor());
-		temp.setMultivalued(true);
-		addFieldDescriptor(temp);
+		desc.setContainer(true);
+		desc.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.NetworkResourceTypeChoiceItemDescriptor());
+		desc.setMultivalued(true);
+		addFieldDescriptor(desc);
 
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			// An empty list is valid. Zero items pass validation.
 			fieldValidator.setMinOccurs(0);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	// -----------/

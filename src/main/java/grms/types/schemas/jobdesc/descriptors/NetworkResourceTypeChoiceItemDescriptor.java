@@ -26,13 +26,13 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 		_elementDefinition = false;
 		// Choice compositor: only one of the two elements below should be set on a given item.
 		setCompositorAsChoice();
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _networkParameter
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkParameterType.class, "_networkParameter", "networkParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the networkParameter branch of the choice.
@@ -57,22 +57,22 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 				return new grms.types.schemas.jobdesc.NetworkParameterType();
 			}
 		};
-		temp.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
-		temp.setHandler(handler2);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
+		desc.setHandler(handler2);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			// This applies only when this branch is chosen. The choice allows the other branch to
 			// be missing.
 			fieldValidator.setMinOccurs(1);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- _otherParameter
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.OtherNetParameterType.class, "_otherParameter", "otherParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the otherParameter branch of the choice.
@@ -101,18 +101,18 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 		};
 		// This descriptor gives the schema type as "otherNetParameterType", where the template
 		// item descriptor uses the full class name.
-		temp.setSchemaType("otherNetParameterType");
-		temp.setHandler(handler3);
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
+		desc.setSchemaType("otherNetParameterType");
+		desc.setHandler(handler3);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
 			fieldValidator.setMinOccurs(1);
 		}
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	// -----------/

@@ -44,7 +44,7 @@ public class ComputingResourceTemplateDescriptor extends XMLClassDescriptorImpl
 
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator fieldValidator2 = null;
+        FieldValidator fieldValidator = null;
 
         //-- _templateId
         desc = new XMLFieldDescriptorImpl(String.class, "_templateId", "templateId", NodeType.Attribute);
@@ -83,16 +83,16 @@ public class ComputingResourceTemplateDescriptor extends XMLClassDescriptorImpl
         addFieldDescriptor(desc);
         
             //-- validation code for: _templateId
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
             { //-- local scope
                 StringValidator typeValidator = new StringValidator();
-                fieldValidator2.setValidator(typeValidator);
+                fieldValidator.setValidator(typeValidator);
                 typeValidator.setWhiteSpace("preserve");
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
             
             //-- _items
         desc = new XMLFieldDescriptorImpl(ComputingResourceTemplateItem.class, "_items", null, NodeType.Element);
@@ -143,12 +143,12 @@ public class ComputingResourceTemplateDescriptor extends XMLClassDescriptorImpl
         
         addSequenceElement(desc);
             //-- validation code for: _items
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
               // Zero items is valid; an empty template still needs its templateId.
-              fieldValidator2.setMinOccurs(0);
+              fieldValidator.setMinOccurs(0);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
     }
 
 

@@ -46,7 +46,7 @@ public class ComputingResourceTemplateItemDescriptor extends XMLClassDescriptorI
           setCompositorAsChoice();
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator fieldValidator2 = null;
+        FieldValidator fieldValidator = null;
 
         //-- _hostParameter
         desc = new XMLFieldDescriptorImpl(ComputingResourceParameterType.class, "_hostParameter", "hostParameter", NodeType.Element);
@@ -86,11 +86,11 @@ public class ComputingResourceTemplateItemDescriptor extends XMLClassDescriptorI
         // the element order on output.
         addSequenceElement(desc);
             //-- validation code for: _hostParameter
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
             
             //-- _networkParameter
         desc = new XMLFieldDescriptorImpl(ComputingResourceNetParameterType.class, "_networkParameter", "networkParameter", NodeType.Element);
@@ -125,11 +125,11 @@ public class ComputingResourceTemplateItemDescriptor extends XMLClassDescriptorI
         
         addSequenceElement(desc);
             //-- validation code for: _networkParameter
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
             
             //-- _otherParameter
         desc = new XMLFieldDescriptorImpl(OtherParameterType.class, "_otherParameter", "otherParameter", NodeType.Element);
@@ -162,12 +162,12 @@ public class ComputingResourceTemplateItemDescriptor extends XMLClassDescriptorI
         
         addSequenceElement(desc);
             //-- validation code for: _otherParameter
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
               // minOccurs 1 inside a choice applies only when this branch is the one chosen.
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
     }
 
 

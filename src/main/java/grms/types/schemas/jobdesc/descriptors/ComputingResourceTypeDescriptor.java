@@ -45,7 +45,7 @@ public class ComputingResourceTypeDescriptor extends ComputingResourceBaseTypeDe
           setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator fieldValidator2 = null;
+        FieldValidator fieldValidator = null;
 
         //-- _faultTolerance
         desc = new XMLFieldDescriptorImpl(FaultToleranceType.class, "_faultTolerance", "faultTolerance", NodeType.Element);
@@ -80,8 +80,8 @@ public class ComputingResourceTypeDescriptor extends ComputingResourceBaseTypeDe
         
         addSequenceElement(desc);
             //-- validation code for: _faultTolerance
-            fieldValidator2 = new FieldValidator();
-            desc.setValidator(fieldValidator2);
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
     }
 
 

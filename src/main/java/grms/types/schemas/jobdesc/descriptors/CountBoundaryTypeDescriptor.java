@@ -42,7 +42,7 @@ public class CountBoundaryTypeDescriptor extends XMLClassDescriptorImpl
 
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator fieldValidator2 = null;
+        FieldValidator fieldValidator = null;
 
         //-- _content
         desc = new XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_content", "PCDATA", NodeType.Text);
@@ -77,13 +77,13 @@ public class CountBoundaryTypeDescriptor extends XMLClassDescriptorImpl
         addFieldDescriptor(desc);
         
             //-- validation code for: _content
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
                 
                 DecimalValidator typeValidator = new DecimalValidator();
-                fieldValidator2.setValidator(typeValidator);
+                fieldValidator.setValidator(typeValidator);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
             
             //-- _exclusiveBound
         desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_exclusiveBound", "exclusiveBound", NodeType.Attribute);
@@ -125,13 +125,13 @@ public class CountBoundaryTypeDescriptor extends XMLClassDescriptorImpl
         addFieldDescriptor(desc);
 
             //-- validation code for: _exclusiveBound
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
 
                 BooleanValidator typeValidator = new BooleanValidator();
-                fieldValidator2.setValidator(typeValidator);
+                fieldValidator.setValidator(typeValidator);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
     }
 
 

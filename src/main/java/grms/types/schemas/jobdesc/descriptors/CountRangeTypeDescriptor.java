@@ -43,7 +43,7 @@ public class CountRangeTypeDescriptor extends XMLClassDescriptorImpl
           setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator fieldValidator2 = null;
+        FieldValidator fieldValidator = null;
 
         //-- _min
         desc = new XMLFieldDescriptorImpl(CountBoundaryType.class, "_min", "min", NodeType.Element);
@@ -80,11 +80,11 @@ public class CountRangeTypeDescriptor extends XMLClassDescriptorImpl
         // as max, min.
         addSequenceElement(desc);
             //-- validation code for: _min
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
             
             //-- _max
         desc = new XMLFieldDescriptorImpl(CountBoundaryType.class, "_max", "max", NodeType.Element);
@@ -120,11 +120,11 @@ public class CountRangeTypeDescriptor extends XMLClassDescriptorImpl
         
         addSequenceElement(desc);
             //-- validation code for: _max
-            fieldValidator2 = new FieldValidator();
+            fieldValidator = new FieldValidator();
             { //-- local scope
-              fieldValidator2.setMinOccurs(1);
+              fieldValidator.setMinOccurs(1);
             }
-            desc.setValidator(fieldValidator2);
+            desc.setValidator(fieldValidator);
     }
 
 

@@ -77,7 +77,7 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkResourceTemplateItem.class, "_items", (java.lang.String) null,
 				org.exolab.castor.xml.NodeType.Element);
-		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler itemsHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTemplate target = (NetworkResourceTemplate) object;
 				return target.getNetworkResourceTemplateItem();
@@ -112,7 +112,7 @@ public class NetworkResourceTemplateDescriptor extends org.exolab.castor.xml.uti
 		};
 		desc.setSchemaType("list");
 		desc.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTemplateItem");
-		desc.setHandler(handler2);
+		desc.setHandler(itemsHandler);
 		// Container plus the nested item descriptor makes Castor read the item's child elements as
 		// if they belonged to the template.
 		desc.setContainer(true);

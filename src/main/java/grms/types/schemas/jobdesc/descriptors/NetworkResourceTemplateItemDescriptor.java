@@ -35,7 +35,7 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 				grms.types.schemas.jobdesc.NetworkParameterType.class, "_networkParameter", "networkParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the networkParameter branch of the choice.
-		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler networkParameterHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTemplateItem target = (NetworkResourceTemplateItem) object;
 				return target.getNetworkParameter();
@@ -59,7 +59,7 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 			}
 		};
 		desc.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
-		desc.setHandler(handler2);
+		desc.setHandler(networkParameterHandler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
@@ -77,7 +77,7 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 				grms.types.schemas.jobdesc.OtherNetParameterType.class, "_otherParameter", "otherParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the otherParameter branch of the choice.
-		org.exolab.castor.xml.XMLFieldHandler handler3 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler otherParameterHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTemplateItem target = (NetworkResourceTemplateItem) object;
 				return target.getOtherParameter();
@@ -99,7 +99,7 @@ public class NetworkResourceTemplateItemDescriptor extends org.exolab.castor.xml
 			}
 		};
 		desc.setSchemaType("grms.types.schemas.jobdesc.OtherNetParameterType");
-		desc.setHandler(handler3);
+		desc.setHandler(otherParameterHandler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);

@@ -34,7 +34,7 @@ public class NetworkResourceTypeChoiceDescriptor extends org.exolab.castor.xml.u
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem.class, "_items", (java.lang.String) null,
 				org.exolab.castor.xml.NodeType.Element);
-		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTypeChoice target = (NetworkResourceTypeChoice) object;
 				return target.getNetworkResourceTypeChoiceItem();
@@ -69,7 +69,7 @@ public class NetworkResourceTypeChoiceDescriptor extends org.exolab.castor.xml.u
 		};
 		desc.setSchemaType("list");
 		desc.setComponentType("grms.types.schemas.jobdesc.NetworkResourceTypeChoiceItem");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		// As a container, the item's own descriptor describes the inline child elements.
 		desc.setContainer(true);
 		desc.setClassDescriptor(new grms.types.schemas.jobdesc.descriptors.NetworkResourceTypeChoiceItemDescriptor());

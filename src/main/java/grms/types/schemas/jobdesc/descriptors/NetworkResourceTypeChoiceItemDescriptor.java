@@ -36,7 +36,7 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 				grms.types.schemas.jobdesc.NetworkParameterType.class, "_networkParameter", "networkParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the networkParameter branch of the choice.
-		org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler networkParameterHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTypeChoiceItem target = (NetworkResourceTypeChoiceItem) object;
 				return target.getNetworkParameter();
@@ -58,7 +58,7 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 			}
 		};
 		desc.setSchemaType("grms.types.schemas.jobdesc.NetworkParameterType");
-		desc.setHandler(handler2);
+		desc.setHandler(networkParameterHandler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
@@ -76,7 +76,7 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 				grms.types.schemas.jobdesc.OtherNetParameterType.class, "_otherParameter", "otherParameter",
 				org.exolab.castor.xml.NodeType.Element);
 		// Handler for the otherParameter branch of the choice.
-		org.exolab.castor.xml.XMLFieldHandler handler3 = new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler otherParameterHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				NetworkResourceTypeChoiceItem target = (NetworkResourceTypeChoiceItem) object;
 				return target.getOtherParameter();
@@ -102,7 +102,7 @@ public class NetworkResourceTypeChoiceItemDescriptor extends org.exolab.castor.x
 		// This descriptor gives the schema type as "otherNetParameterType", where the template
 		// item descriptor uses the full class name.
 		desc.setSchemaType("otherNetParameterType");
-		desc.setHandler(handler3);
+		desc.setHandler(otherParameterHandler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);

@@ -60,12 +60,10 @@ public class ComputingResourceNetParameterTypeDescriptor
                     return null;
                 }
             } );
-			org.exolab.castor.xml.handlers.EnumFieldHandler efh = null;
 			// EnumFieldHandler turns the attribute text into a NetworkParameterName through that
 			// class and turns it back into text when marshalling. Text with no matching constant
 			// fails during unmarshalling.
-			efh = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.NetworkParameterName.class, handler);
-			handler = efh;
+			handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.NetworkParameterName.class, handler);
 			// Enum values are shared constants and never changed in place, so they are marked
 			// immutable, and newInstance returns null.
 			desc.setImmutable(true);

@@ -60,11 +60,9 @@ public class ComputingResourceParameterTypeDescriptor
                     return null;
                 }
             } );
-			org.exolab.castor.xml.handlers.EnumFieldHandler efh = null;
 			// Maps attribute text to ComputingParameterName and back. Unknown names cannot be
 			// unmarshalled.
-			efh = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.ComputingParameterName.class, handler);
-			handler = efh;
+			handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.jobdesc.types.ComputingParameterName.class, handler);
 			desc.setImmutable(true);
 			desc.setSchemaType("ComputingParameterName");
 			desc.setHandler(handler);

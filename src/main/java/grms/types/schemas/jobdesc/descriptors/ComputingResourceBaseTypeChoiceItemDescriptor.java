@@ -38,7 +38,6 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _hostParameter
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceParameterType.class,
 												 "_hostParameter", "hostParameter", org.exolab.castor.xml.NodeType.Element);
 			// Each handler casts the target to ComputingResourceBaseTypeChoiceItem, so using it on
@@ -82,7 +81,6 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
 		}
         //-- _networkParameter
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceNetParameterType.class,
 												 "_networkParameter", "networkParameter", org.exolab.castor.xml.NodeType.Element);
 			// Same pattern as hostParameter, bound to ComputingResourceNetParameterType through
@@ -118,7 +116,6 @@ public class ComputingResourceBaseTypeChoiceItemDescriptor
 		}
         //-- _otherParameter
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.OtherParameterType.class,
 												 "_otherParameter", "otherParameter", org.exolab.castor.xml.NodeType.Element);
 			// Same pattern again for otherParameter, bound to OtherParameterType.

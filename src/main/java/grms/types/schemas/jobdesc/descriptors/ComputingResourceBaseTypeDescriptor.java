@@ -39,7 +39,6 @@ public class ComputingResourceBaseTypeDescriptor
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _resourceId
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_resourceId", "resourceId", org.exolab.castor.xml.NodeType.Attribute);
 			// Strings are immutable, so Castor sets a new value through the handler instead of
@@ -81,7 +80,6 @@ public class ComputingResourceBaseTypeDescriptor
 		}
         //-- computingResourceBaseTypeChoice
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ComputingResourceBaseTypeChoice.class,
 												 "_computingResourceBaseTypeChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -123,7 +121,6 @@ public class ComputingResourceBaseTypeDescriptor
 			//-- _templateIdReference
 		}
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_templateIdReference", "templateIdReference", org.exolab.castor.xml.NodeType.Element);
 			// Immutable String element, set as a whole value, so newInstance returns null.

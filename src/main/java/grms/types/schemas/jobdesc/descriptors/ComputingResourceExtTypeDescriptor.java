@@ -41,7 +41,6 @@ public class ComputingResourceExtTypeDescriptor
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _processesCount
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.CountType.class,
 												 "_processesCount", "processesCount", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -75,7 +74,6 @@ public class ComputingResourceExtTypeDescriptor
 			//-- _processesMap
 		}
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.ProcessesMapType.class,
 												 "_processesMap", "processesMap", org.exolab.castor.xml.NodeType.Element);
 			handler = new org.exolab.castor.xml.XMLFieldHandler() {

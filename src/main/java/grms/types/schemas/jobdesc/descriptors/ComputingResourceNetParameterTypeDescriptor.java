@@ -38,7 +38,6 @@ public class ComputingResourceNetParameterTypeDescriptor
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _name
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.NetworkParameterName.class,
 												 "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
 			// This inner handler deals only with NetworkParameterName objects. Changing between
@@ -80,7 +79,6 @@ public class ComputingResourceNetParameterTypeDescriptor
 		}
         //-- _endpoint
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
 												 "_endpoint", "endpoint", org.exolab.castor.xml.NodeType.Attribute);
 			desc.setImmutable(true);

@@ -38,7 +38,6 @@ public class ComputingResourceParameterTypeDescriptor
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _name
         {
-			//-- part one
 			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.jobdesc.types.ComputingParameterName.class,
 												 "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
 			// The raw handler is wrapped below, so the getter and setter see

@@ -94,7 +94,7 @@ public class PreferencesType implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getParameter: Index value '" + index + "' not in range [0.." + (this._parameterList.size() - 1) + "]");
         }
         
-        return (grms.types.schemas.jobdesc.Parameter) _parameterList.get(index);
+        return _parameterList.get(index);
     } //-- grms.types.schemas.jobdesc.Parameter getParameter(int) 
 
     /**
@@ -107,7 +107,7 @@ public class PreferencesType implements java.io.Serializable {
         // Parameter objects themselves are shared.
         grms.types.schemas.jobdesc.Parameter[] mArray = new grms.types.schemas.jobdesc.Parameter[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (grms.types.schemas.jobdesc.Parameter) _parameterList.get(index);
+            mArray[index] = _parameterList.get(index);
         }
         return mArray;
     } //-- grms.types.schemas.jobdesc.Parameter[] getParameter() 
@@ -192,8 +192,7 @@ public class PreferencesType implements java.io.Serializable {
     public boolean removeParameter(final grms.types.schemas.jobdesc.Parameter vParameter)
     {
         // Removes only the first entry equal to the argument and returns false if none matches.
-        boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     } //-- boolean removeParameter(grms.types.schemas.jobdesc.Parameter) 
 
     /**
@@ -205,8 +204,7 @@ public class PreferencesType implements java.io.Serializable {
     {
         // There is no explicit bounds check here. ArrayList throws IndexOutOfBoundsException for
         // an index outside 0..size-1.
-        java.lang.Object obj = this._parameterList.remove(index);
-        return (grms.types.schemas.jobdesc.Parameter) obj;
+        return this._parameterList.remove(index);
     } //-- grms.types.schemas.jobdesc.Parameter removeParameterAt(int) 
 
     /**

@@ -175,7 +175,7 @@ public class Processes implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getGroupIdReference: Index value '" + index + "' not in range [0.." + (this._groupIdReferenceList.size() - 1) + "]");
         }
         
-        return (java.lang.String) _groupIdReferenceList.get(index);
+        return _groupIdReferenceList.get(index);
     } //-- java.lang.String getGroupIdReference(int) 
 
     /**
@@ -187,7 +187,7 @@ public class Processes implements java.io.Serializable {
         // Copies the references into a new array, so changes to the array do not reach the list.
         java.lang.String[] mArray = new java.lang.String[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (java.lang.String) _groupIdReferenceList.get(index);
+            mArray[index] = _groupIdReferenceList.get(index);
         }
         return mArray;
     } //-- java.lang.String[] getGroupIdReference() 
@@ -359,8 +359,7 @@ public class Processes implements java.io.Serializable {
     public boolean removeGroupIdReference(final java.lang.String vGroupIdReference)
     {
         // Compares with String.equals and removes just the first match.
-        boolean removed = _groupIdReferenceList.remove(vGroupIdReference);
-        return removed;
+        return _groupIdReferenceList.remove(vGroupIdReference);
     } //-- boolean removeGroupIdReference(java.lang.String) 
 
     /**
@@ -372,8 +371,7 @@ public class Processes implements java.io.Serializable {
     {
         // No explicit bounds check. ArrayList throws IndexOutOfBoundsException for an index
         // outside 0..size-1.
-        java.lang.Object obj = this._groupIdReferenceList.remove(index);
-        return (java.lang.String) obj;
+        return this._groupIdReferenceList.remove(index);
     } //-- java.lang.String removeGroupIdReferenceAt(int) 
 
     /**

@@ -87,7 +87,7 @@ public class ProcessesConnection implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getNetworkResource: Index value '" + index + "' not in range [0.." + (this._networkResourceList.size() - 1) + "]");
         }
         
-        return (grms.types.schemas.jobdesc.NetworkResourceType) _networkResourceList.get(index);
+        return _networkResourceList.get(index);
     } //-- grms.types.schemas.jobdesc.NetworkResourceType getNetworkResource(int) 
 
     /**
@@ -100,7 +100,7 @@ public class ProcessesConnection implements java.io.Serializable {
         // shared with the list.
         grms.types.schemas.jobdesc.NetworkResourceType[] mArray = new grms.types.schemas.jobdesc.NetworkResourceType[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (grms.types.schemas.jobdesc.NetworkResourceType) _networkResourceList.get(index);
+            mArray[index] = _networkResourceList.get(index);
         }
         return mArray;
     } //-- grms.types.schemas.jobdesc.NetworkResourceType[] getNetworkResource() 
@@ -179,8 +179,7 @@ public class ProcessesConnection implements java.io.Serializable {
     {
         // Uses equals and removes only the first matching entry. Returns false when nothing
         // matched.
-        boolean removed = _networkResourceList.remove(vNetworkResource);
-        return removed;
+        return _networkResourceList.remove(vNetworkResource);
     } //-- boolean removeNetworkResource(grms.types.schemas.jobdesc.NetworkResourceType) 
 
     /**
@@ -191,8 +190,7 @@ public class ProcessesConnection implements java.io.Serializable {
     public grms.types.schemas.jobdesc.NetworkResourceType removeNetworkResourceAt(final int index)
     {
         // No explicit bounds check. ArrayList throws IndexOutOfBoundsException outside 0..size-1.
-        java.lang.Object obj = this._networkResourceList.remove(index);
-        return (grms.types.schemas.jobdesc.NetworkResourceType) obj;
+        return this._networkResourceList.remove(index);
     } //-- grms.types.schemas.jobdesc.NetworkResourceType removeNetworkResourceAt(int) 
 
     /**

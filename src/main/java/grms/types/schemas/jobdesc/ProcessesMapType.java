@@ -106,7 +106,7 @@ public class ProcessesMapType implements java.io.Serializable {
         }
         
         // Unboxing is safe because only boxed ints are ever added to this list.
-        return ((java.lang.Integer)_processesPerNodeList.get(index)).intValue();
+        return _processesPerNodeList.get(index).intValue();
     } //-- int getProcessesPerNode(int) 
 
     /**
@@ -118,7 +118,7 @@ public class ProcessesMapType implements java.io.Serializable {
         // A new int array on every call, so writes to it do not change the list.
         int[] mArray = new int[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = ((java.lang.Integer)_processesPerNodeList.get(index)).intValue();
+            mArray[index] = _processesPerNodeList.get(index).intValue();
         }
         return mArray;
     } //-- int[] getProcessesPerNode() 
@@ -217,8 +217,7 @@ public class ProcessesMapType implements java.io.Serializable {
     {
         // Boxing selects remove(Object), so this removes by value, not by position. For example,
         // [4, 2, 2] becomes [4, 2] for an argument of 2.
-        boolean removed = _processesPerNodeList.remove(new java.lang.Integer(vProcessesPerNode));
-        return removed;
+        return _processesPerNodeList.remove(new java.lang.Integer(vProcessesPerNode));
     } //-- boolean removeProcessesPerNode(int) 
 
     /**
@@ -230,8 +229,7 @@ public class ProcessesMapType implements java.io.Serializable {
     {
         // This removes by position. For example, removeProcessesPerNodeAt(0) on [4, 2, 2] returns
         // 4 and leaves [2, 2].
-        java.lang.Object obj = this._processesPerNodeList.remove(index);
-        return ((java.lang.Integer)obj).intValue();
+        return this._processesPerNodeList.remove(index).intValue();
     } //-- int removeProcessesPerNodeAt(int) 
 
     /**

@@ -128,7 +128,7 @@ public class Property implements java.io.Serializable {
 					+ (this._valueList.size() - 1) + "]");
 		}
 
-		return (java.lang.String) _valueList.get(index);
+		return _valueList.get(index);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class Property implements java.io.Serializable {
 		// A zero-length array lets toArray allocate one of the exact size; the returned array is
 		// new, so changing it leaves this object unchanged.
 		java.lang.String[] array = new java.lang.String[0];
-		return (java.lang.String[]) this._valueList.toArray(array);
+		return this._valueList.toArray(array);
 
 	}
 
@@ -245,8 +245,7 @@ public class Property implements java.io.Serializable {
 	 */
 	public boolean removeValue(final java.lang.String vValue) {
 		// Removes only the first element equal to vValue; later duplicates stay.
-		boolean removed = _valueList.remove(vValue);
-		return removed;
+		return _valueList.remove(vValue);
 	}
 
 	/**
@@ -258,8 +257,7 @@ public class Property implements java.io.Serializable {
 	public java.lang.String removeValueAt(final int index) {
 		// Unlike getValue(int) there is no own bounds check; an invalid index throws from the list
 		// without the range message.
-		java.lang.Object obj = this._valueList.remove(index);
-		return (java.lang.String) obj;
+		return this._valueList.remove(index);
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class ProxyInfoType implements java.io.Serializable {
 					+ (this._proxyNameList.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.jobdesc.ProxyName) _proxyNameList.get(index);
+		return _proxyNameList.get(index);
 	}
 
 	/**
@@ -100,8 +100,7 @@ public class ProxyInfoType implements java.io.Serializable {
 		// The result is a new array; replacing its entries does not change this object, but the
 		// ProxyName objects inside are shared.
 		grms.types.schemas.jobdesc.ProxyName[] array = new grms.types.schemas.jobdesc.ProxyName[0];
-		return (grms.types.schemas.jobdesc.ProxyName[]) this._proxyNameList
-				.toArray(array);
+		return this._proxyNameList.toArray(array);
 
 	}
 
@@ -191,8 +190,7 @@ public class ProxyInfoType implements java.io.Serializable {
 			final grms.types.schemas.jobdesc.ProxyName vProxyName) {
 		// Matches by equals(); ProxyName does not override it here, so only the same instance is
 		// removed.
-		boolean removed = _proxyNameList.remove(vProxyName);
-		return removed;
+		return _proxyNameList.remove(vProxyName);
 	}
 
 	/**
@@ -205,8 +203,7 @@ public class ProxyInfoType implements java.io.Serializable {
 			final int index) {
 		// Has no own range check; an invalid index throws from the list without the descriptive
 		// message.
-		java.lang.Object obj = this._proxyNameList.remove(index);
-		return (grms.types.schemas.jobdesc.ProxyName) obj;
+		return this._proxyNameList.remove(index);
 	}
 
 	/**

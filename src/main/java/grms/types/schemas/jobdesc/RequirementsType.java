@@ -123,7 +123,7 @@ public class RequirementsType implements java.io.Serializable {
 					+ (this._topologyList.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.jobdesc.Topology) _topologyList.get(index);
+		return _topologyList.get(index);
 	}
 
 	/**
@@ -135,8 +135,7 @@ public class RequirementsType implements java.io.Serializable {
 		grms.types.schemas.jobdesc.Topology[] array = new grms.types.schemas.jobdesc.Topology[0];
 		// The zero-length array lets toArray size the result; the array is new but the Topology
 		// elements are shared.
-		return (grms.types.schemas.jobdesc.Topology[]) this._topologyList
-				.toArray(array);
+		return this._topologyList.toArray(array);
 
 	}
 
@@ -223,8 +222,7 @@ public class RequirementsType implements java.io.Serializable {
 	public boolean removeTopology(
 			final grms.types.schemas.jobdesc.Topology vTopology) {
 		// Removes only the first matching element, matched by equals().
-		boolean removed = _topologyList.remove(vTopology);
-		return removed;
+		return _topologyList.remove(vTopology);
 	}
 
 	/**
@@ -236,8 +234,7 @@ public class RequirementsType implements java.io.Serializable {
 	public grms.types.schemas.jobdesc.Topology removeTopologyAt(final int index) {
 		// Has no own range check, so an invalid index gives the list's exception without the
 		// descriptive message.
-		java.lang.Object obj = this._topologyList.remove(index);
-		return (grms.types.schemas.jobdesc.Topology) obj;
+		return this._topologyList.remove(index);
 	}
 
 	/**

@@ -96,8 +96,7 @@ public class ResourceRequirements implements java.io.Serializable {
 							+ (this._computingResourceList.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.jobdesc.ComputingResourceExtType) _computingResourceList
-				.get(index);
+		return _computingResourceList.get(index);
 	}
 
 	/**
@@ -109,8 +108,7 @@ public class ResourceRequirements implements java.io.Serializable {
 	public grms.types.schemas.jobdesc.ComputingResourceExtType[] getComputingResource() {
 		grms.types.schemas.jobdesc.ComputingResourceExtType[] array = new grms.types.schemas.jobdesc.ComputingResourceExtType[0];
 		// The copy is a new array holding the same element objects as the list.
-		return (grms.types.schemas.jobdesc.ComputingResourceExtType[]) this._computingResourceList
-				.toArray(array);
+		return this._computingResourceList.toArray(array);
 
 	}
 
@@ -208,8 +206,7 @@ public class ResourceRequirements implements java.io.Serializable {
 	public boolean removeComputingResource(
 			final grms.types.schemas.jobdesc.ComputingResourceExtType vComputingResource) {
 		// Only the first element equal to the argument is removed.
-		boolean removed = _computingResourceList.remove(vComputingResource);
-		return removed;
+		return _computingResourceList.remove(vComputingResource);
 	}
 
 	/**
@@ -222,8 +219,7 @@ public class ResourceRequirements implements java.io.Serializable {
 			final int index) {
 		// Has no own bounds check; an invalid index throws from ArrayList without the range
 		// message.
-		java.lang.Object obj = this._computingResourceList.remove(index);
-		return (grms.types.schemas.jobdesc.ComputingResourceExtType) obj;
+		return this._computingResourceList.remove(index);
 	}
 
 	/**

@@ -96,8 +96,7 @@ public class ResourceRequirementsType implements java.io.Serializable {
 							+ (this._computingResourceList.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.jobdesc.ComputingResourceType) _computingResourceList
-				.get(index);
+		return _computingResourceList.get(index);
 	}
 
 	/**
@@ -109,8 +108,7 @@ public class ResourceRequirementsType implements java.io.Serializable {
 	public grms.types.schemas.jobdesc.ComputingResourceType[] getComputingResource() {
 		grms.types.schemas.jobdesc.ComputingResourceType[] array = new grms.types.schemas.jobdesc.ComputingResourceType[0];
 		// Returns a new array, but the element objects are shared with this object.
-		return (grms.types.schemas.jobdesc.ComputingResourceType[]) this._computingResourceList
-				.toArray(array);
+		return this._computingResourceList.toArray(array);
 
 	}
 
@@ -208,8 +206,7 @@ public class ResourceRequirementsType implements java.io.Serializable {
 	public boolean removeComputingResource(
 			final grms.types.schemas.jobdesc.ComputingResourceType vComputingResource) {
 		// Matches by equals() and removes at most one element.
-		boolean removed = _computingResourceList.remove(vComputingResource);
-		return removed;
+		return _computingResourceList.remove(vComputingResource);
 	}
 
 	/**
@@ -221,8 +218,7 @@ public class ResourceRequirementsType implements java.io.Serializable {
 	public grms.types.schemas.jobdesc.ComputingResourceType removeComputingResourceAt(
 			final int index) {
 		// Has no own range check; an invalid index throws from the list without the range message.
-		java.lang.Object obj = this._computingResourceList.remove(index);
-		return (grms.types.schemas.jobdesc.ComputingResourceType) obj;
+		return this._computingResourceList.remove(index);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class ResourceTemplatesType implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getResourceTemplatesTypeItem: Index value '" + index + "' not in range [0.." + (_items.size() - 1) + "]");
         }
 
-        return (grms.types.schemas.jobdesc.ResourceTemplatesTypeItem) _items.get(index);
+        return _items.get(index);
     }
 
 
@@ -62,7 +62,7 @@ public class ResourceTemplatesType implements java.io.Serializable {
         grms.types.schemas.jobdesc.ResourceTemplatesTypeItem[] array = new grms.types.schemas.jobdesc.ResourceTemplatesTypeItem[0];
         // The zero-length array only fixes the element type; toArray returns a new array, so edits
         // to it do not reach the list.
-        return (grms.types.schemas.jobdesc.ResourceTemplatesTypeItem[]) _items.toArray(array);
+        return _items.toArray(array);
     }
 
 
@@ -117,7 +117,7 @@ public class ResourceTemplatesType implements java.io.Serializable {
 
     public grms.types.schemas.jobdesc.ResourceTemplatesTypeItem removeResourceTemplatesTypeItemAt(
             final int index) {
-        return (grms.types.schemas.jobdesc.ResourceTemplatesTypeItem) _items.remove(index);
+        return _items.remove(index);
     }
 
 

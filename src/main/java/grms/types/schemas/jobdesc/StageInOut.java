@@ -50,7 +50,7 @@ public class StageInOut implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getStageInOutItem: Index value '" + index + "' not in range [0.." + (_items.size() - 1) + "]");
         }
 
-        return (grms.types.schemas.jobdesc.StageInOutItem) _items.get(index);
+        return _items.get(index);
     }
 
     public grms.types.schemas.jobdesc.StageInOutItem[] getStageInOutItem(
@@ -58,7 +58,7 @@ public class StageInOut implements java.io.Serializable {
         grms.types.schemas.jobdesc.StageInOutItem[] array = new grms.types.schemas.jobdesc.StageInOutItem[0];
         // Returns a new array filled by toArray, so callers can change it without affecting the
         // list.
-        return (grms.types.schemas.jobdesc.StageInOutItem[]) _items.toArray(array);
+        return _items.toArray(array);
     }
 
 
@@ -110,7 +110,7 @@ public class StageInOut implements java.io.Serializable {
     public grms.types.schemas.jobdesc.StageInOutItem removeStageInOutItemAt(
             final int index) {
         // No range check of its own, so a bad index gets the list's exception and message.
-        return (grms.types.schemas.jobdesc.StageInOutItem) _items.remove(index);
+        return _items.remove(index);
     }
 
     public void setStageInOutItem(

@@ -69,14 +69,14 @@ public class StringValue implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getProperty: Index value '" + index + "' not in range [0.." + (_propertyList.size() - 1) + "]");
         }
 
-        return (grms.types.schemas.jobdesc.Property) _propertyList.get(index);
+        return _propertyList.get(index);
     }
 
     public grms.types.schemas.jobdesc.Property[] getProperty(
     ) {
         grms.types.schemas.jobdesc.Property[] array = new grms.types.schemas.jobdesc.Property[0];
         // New array on each call; changes to it do not reach the list.
-        return (grms.types.schemas.jobdesc.Property[]) _propertyList.toArray(array);
+        return _propertyList.toArray(array);
     }
 
     public int getPropertyCount(
@@ -145,7 +145,7 @@ public class StringValue implements java.io.Serializable {
     public grms.types.schemas.jobdesc.Property removePropertyAt(
             final int index) {
         // No range check of its own; a bad index gets the list's exception.
-        return (grms.types.schemas.jobdesc.Property) _propertyList.remove(index);
+        return _propertyList.remove(index);
     }
 
     public void setExclude(
